@@ -1,0 +1,12 @@
+package net.mcreator.starkillersmod.item;
+
+import net.mcreator.starkillersmod.init.StarkillersModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BluekybercrystalItem extends Item {
+	public BluekybercrystalItem() {
+		super(new Item.Properties().m_41491_(StarkillersModModTabs.TAB_STAR_WARS_ITEMS).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.starkillersmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.starkillersmod.init.StarkillersModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class BlueKyberCrystalOreFeature extends OreFeature {
+	public static BlueKyberCrystalOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BlueKyberCrystalOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starkillers_mod:blue_kyber_crystal_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50059_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50264_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152505_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152469_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152468_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152473_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152467_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152472_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152479_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152506_.m_49966_()), ((Block) StarkillersModModBlocks.BLUE_KYBER_CRYSTAL_ORE.get()).m_49966_())), 1));
+		PLACED_FEATURE = PlacementUtils.m_206509_("starkillers_mod:blue_kyber_crystal_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BlueKyberCrystalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

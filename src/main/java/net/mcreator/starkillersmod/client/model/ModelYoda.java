@@ -1,0 +1,13 @@
+package net.mcreator.starkillersmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelYoda<T extends Entity> extends ModelC3PO_Converted<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("starkillers_mod", "modelyoda"), "main");
+	public ModelYoda(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.starkillersmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelscouttrooper_Converted<T extends Entity> extends ModelC3PO_Converted<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("starkillers_mod", "modelscouttrooper_converted"), "main");
+	public Modelscouttrooper_Converted(ModelPart root) {
+		super(root);
+	}
+}

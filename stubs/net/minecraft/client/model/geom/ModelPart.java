@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	public float f_104203_, f_104204_;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in: attributes from its type's defaults, health, held items.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_())
+			useItem = stack;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+}

@@ -26,7 +26,7 @@ class PlanetsTest {
 	@Test
 	void tatooineJoinsTheOverworldAtItsParameterPointOnce() throws Exception {
 		MinecraftServer server = StandInLoader.load().f_8924_;
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).f_63976_().m_62218_();
 		assertEquals(1, tatooineEntries(source));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		assertEquals(1, tatooineEntries(source));

@@ -41,6 +41,7 @@ class WeaponsTest {
 		List<Item> sabers = List.of(StarkillersModModItems.BLUELIGHTSABER.get(), StarkillersModModItems.GREEN_LIGHTSABER.get(), StarkillersModModItems.RED_LIGHTSABER.get());
 		List<Item> crystals = List.of(StarkillersModModItems.BLUEKYBERCRYSTAL.get(), StarkillersModModItems.GREENKYBERCRYSTAL.get(), StarkillersModModItems.RED_KYBER_CRYSTAL.get());
 		for (int saber = 0; saber < 3; saber++) {
+			assertSame(StarkillersModModTabs.TAB_STAR_WARS_WEAPONS, sabers.get(saber).m_41471_());
 			for (int crystal = 0; crystal < 3; crystal++)
 				assertEquals(saber == crystal, sabers.get(saber).m_6832_(new ItemStack(sabers.get(saber)), new ItemStack(crystals.get(crystal))));
 		}

@@ -33,7 +33,7 @@ public class StarkillersModModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
 		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
-		if (overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+		if (overworld.f_63976_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			Holder<Biome> tatooine = server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(TATOOINE.getKey());
 			Pair<Climate.ParameterPoint, Holder<Biome>> entry = Pair.of(TatooineBiome.PARAMETER_POINT, tatooine);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());

@@ -32,6 +32,9 @@ class TravelTest {
 		assertEquals(List.of(12.0, 70.0, -5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		press(screen, "Tatooine");
 		assertEquals("starkillers_mod:tatooine", player.f_19853_.m_46472_().m_135782_().toString());
+		player.m_6915_();
+		press(screen, "Hoth");
+		assertEquals("starkillers_mod:tatooine", player.f_19853_.m_46472_().m_135782_().toString());
 		assertEquals(1, MobsTest.entities(player).stream().filter(player::equals).count());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.starkillersmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.starkillersmod.StarkillersModMod;
+import net.mcreator.starkillersmod.world.inventory.TravelMenu;
 import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
@@ -48,6 +49,8 @@ public class TravelButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof TravelMenu))
+			return;
 		if (buttonID == 0)
 			travel(entity, "starkillers_mod:hoth");
 		if (buttonID == 1)

@@ -2,7 +2,6 @@ package net.mcreator.starkillersmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class StarkillersModModTabs {
 	public static CreativeModeTab TAB_STAR_WARS_WEAPONS;
@@ -13,7 +12,7 @@ public class StarkillersModModTabs {
 		TAB_STAR_WARS_WEAPONS = new CreativeModeTab("tabstar_wars_weapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarkillersModModItems.BLUELIGHTSABER.get());
+				return new ItemStack(StarkillersModModItems.BLUELIGHTSABER.get());
 			}
 
 			@Override
@@ -24,7 +23,7 @@ public class StarkillersModModTabs {
 		TAB_STAR_WARS_ITEMS = new CreativeModeTab("tabstar_wars_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarkillersModModItems.GREENKYBERCRYSTAL.get());
+				return new ItemStack(StarkillersModModItems.GREENKYBERCRYSTAL.get());
 			}
 
 			@Override
@@ -35,7 +34,7 @@ public class StarkillersModModTabs {
 		TAB_SPACESHIPS = new CreativeModeTab("tabspaceships") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarkillersModModItems.MILLENIUM_FALCON.get());
+				return new ItemStack(StarkillersModModItems.MILLENIUM_FALCON.get());
 			}
 
 			@Override

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,24 +34,24 @@ public class GreenKyberCrystalOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starkillers_mod:green_kyber_crystal_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50059_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50264_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152505_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152469_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152468_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152473_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152467_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152472_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152479_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152506_.m_49966_()), ((Block) StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get()).m_49966_())),
+								StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50059_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50264_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152505_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152469_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152468_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152473_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152467_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152472_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152479_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152506_.m_49966_()), StarkillersModModBlocks.GREEN_KYBER_CRYSTAL_ORE.get().m_49966_())),
 						1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("starkillers_mod:green_kyber_crystal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,10 +34,10 @@ public class RedKyberCrystalOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starkillers_mod:red_kyber_crystal_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get()).m_49966_())),
+								StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), StarkillersModModBlocks.RED_KYBER_CRYSTAL_ORE.get().m_49966_())),
 						1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("starkillers_mod:red_kyber_crystal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

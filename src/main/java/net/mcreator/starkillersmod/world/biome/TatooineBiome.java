@@ -8,10 +8,10 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class TatooineBiome {
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float)(-1 / (double)(6)), (float)(1 / (double)(6))),
-			Climate.Parameter.m_186822_((float)(-1 / (double)(6)), (float)(1 / (double)(6))),
-			Climate.Parameter.m_186822_((float)(103 / (double)(300)), (float)(203 / (double)(300))),
-			Climate.Parameter.m_186822_((float)(190 / (double)(300)), (float)(290 / (double)(300))),
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f / 6, 1f / 6),
+			Climate.Parameter.m_186822_(-1f / 6, 1f / 6),
+			Climate.Parameter.m_186822_(103f / 300, 203f / 300),
+			Climate.Parameter.m_186822_(190f / 300, 290f / 300),
 			Climate.Parameter.m_186820_(0f),
 			Climate.Parameter.m_186822_(-0.8565648f, -0.52323145f), 0);
 
